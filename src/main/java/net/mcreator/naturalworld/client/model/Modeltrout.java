@@ -1,0 +1,22 @@
+package net.mcreator.naturalworld.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modeltrout extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("natural_world", "modeltrout"), "main");
+
+	public Modeltrout(ModelPart root) {
+		super(root);
+	}
+
+	// One placeholder box stands in for the geometry, which is art that the code doesn't hold.
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2f, -4f, -6f, 4f, 4f, 12f), PartPose.ZERO);
+		return LayerDefinition.create(meshdefinition, 64, 64);
+	}
+}

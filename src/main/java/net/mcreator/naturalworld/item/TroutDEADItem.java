@@ -1,0 +1,10 @@
+package net.mcreator.naturalworld.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class TroutDEADItem extends Item {
+	public TroutDEADItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

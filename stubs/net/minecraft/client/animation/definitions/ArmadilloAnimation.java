@@ -1,0 +1,6 @@
+// Minecraft stand-in: the keyframes are not rebuilt.
+package net.minecraft.client.animation.definitions;
+
+public class ArmadilloAnimation {
+	public static final Object ARMADILLO_PEEK = "armadillo_peek";
+}

@@ -1,0 +1,20 @@
+// Minecraft stand-in: keeps whether the animation runs and how far it has played.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private boolean started;
+	private float time;
+
+	public void startIfStopped(int tickCount) {
+		started = true;
+	}
+
+	public void updateTime(float ageInTicks, float speed) {
+		if (started)
+			time = ageInTicks * speed;
+	}
+
+	public float getTime() {
+		return time;
+	}
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in: mining is not rebuilt.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public final ToolMaterial material;
+
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.material = material;
+	}
+}
