@@ -1,4 +1,4 @@
-// Minecraft stand-in: one key object for each name in a registry.
+// Minecraft stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the sound is not played.
+// Minecraft stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

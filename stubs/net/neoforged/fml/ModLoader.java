@@ -1,4 +1,4 @@
-// FML stand-in: starts the mod as NeoForge does for a client, then prints what it registered.
+// FML (NeoForge's loader) stand-in.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -23,13 +23,10 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (RegisterEvent event : posted(RegisterEvent.class))
-			System.out.println(event.getRegistryKey() + ": " + event.entries.keySet());
-		System.out.println("attributes: " + posted(EntityAttributeCreationEvent.class).get(0).attributes.size() + ", spawn placements: "
-				+ posted(RegisterSpawnPlacementsEvent.class).get(0).placements.size() + ", renderers: " + posted(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.size());
-		for (BuildCreativeModeTabContentsEvent event : posted(BuildCreativeModeTabContentsEvent.class))
-			System.out.println("tab " + event.getTabKey() + ": " + event.entries.size() + " entries");
-		System.out.println("farmer level 3 trades: " + posted(VillagerTradesEvent.class).get(0).getTrades().get(3).size());
+		posted(RegisterEvent.class).forEach(event -> System.out.println(event.getRegistryKey() + ": " + event.entries.keySet()));
+		posted(BuildCreativeModeTabContentsEvent.class).forEach(event -> System.out.println("tab " + event.getTabKey() + ": " + event.entries.size() + " items"));
+		System.out.println("attributes " + posted(EntityAttributeCreationEvent.class).get(0).attributes.size() + ", placements " + posted(RegisterSpawnPlacementsEvent.class).get(0).placements.size()
+				+ ", renderers " + posted(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.size() + ", farmer level 3 trades " + posted(VillagerTradesEvent.class).get(0).getTrades().get(3).size());
 	}
 
 	public static synchronized void load() throws Exception {
@@ -44,17 +41,14 @@ public class ModLoader {
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : GAME_BUS).register(type);
 		}
 		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
 			post(MOD_BUS, new RegisterEvent(key));
-		post(MOD_BUS, new EntityAttributeCreationEvent());
-		post(MOD_BUS, new RegisterSpawnPlacementsEvent());
-		post(MOD_BUS, new EntityRenderersEvent.RegisterLayerDefinitions());
-		post(MOD_BUS, new EntityRenderersEvent.RegisterRenderers());
-		post(MOD_BUS, new RegisterParticleProvidersEvent());
-		post(MOD_BUS, new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.SPAWN_EGGS)))
+			post(MOD_BUS, event);
 		posted(RegisterEvent.class).get(6).entries.forEach((id, tab) -> {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 			((CreativeModeTab) tab).displayItems.accept(null, event);

@@ -1,4 +1,4 @@
-// Blaze3D stand-in: keeps the scale that a renderer applies.
+// Blaze3D (Minecraft) stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

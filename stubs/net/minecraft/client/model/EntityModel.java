@@ -1,4 +1,4 @@
-// Minecraft stand-in: poses nothing and draws nothing.
+// Minecraft stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

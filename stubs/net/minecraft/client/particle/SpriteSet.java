@@ -1,4 +1,4 @@
-// Minecraft stand-in: sprites are for drawing, which is not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.client.particle;
 
 public interface SpriteSet {

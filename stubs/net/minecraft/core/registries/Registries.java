@@ -1,4 +1,4 @@
-// Minecraft stand-in: the keys of the registries that the mod fills.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.particles.ParticleType;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what the effect sets and hands its modifiers out scaled by level.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
 
 import java.util.*;

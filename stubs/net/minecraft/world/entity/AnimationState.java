@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps whether the animation runs and how far it has played.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public class AnimationState {

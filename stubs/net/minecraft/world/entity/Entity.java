@@ -1,4 +1,4 @@
-// Minecraft stand-in: no physics or AI; ticking only counts.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

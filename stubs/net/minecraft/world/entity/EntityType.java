@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes entities with the factory that its builder was given.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the item that places its block.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an item keeps the properties it was built with.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;

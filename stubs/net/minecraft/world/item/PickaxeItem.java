@@ -1,4 +1,4 @@
-// Minecraft stand-in: mining is not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

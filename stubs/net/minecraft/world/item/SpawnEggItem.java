@@ -1,4 +1,4 @@
-// Minecraft stand-in: spawning is not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;

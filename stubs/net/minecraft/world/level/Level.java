@@ -1,4 +1,4 @@
-// Minecraft stand-in: a world that only knows its side; it is not ticked.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 public class Level {

@@ -1,4 +1,4 @@
-// FML stand-in: marks a class whose static @SubscribeEvent methods the loader registers.
+// FML (NeoForge's loader) stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// FML stand-in: marks the class that the loader constructs with the mod bus.
+// FML (NeoForge's loader) stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

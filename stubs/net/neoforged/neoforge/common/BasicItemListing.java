@@ -1,4 +1,4 @@
-// NeoForge stand-in: a villager trade.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: collects what is put into one tab.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.*;

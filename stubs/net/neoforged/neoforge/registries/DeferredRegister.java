@@ -1,4 +1,4 @@
-// NeoForge stand-in: builds its entries in order when its registry's RegisterEvent is posted.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
-	protected DeferredRegister(ResourceKey<T> registryKey, String namespace) {
+	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
@@ -32,16 +32,13 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(key(name)), supplier);
+		return add(new DeferredHolder<>(), name, supplier);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<?> supplier) {
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
+		holder.key = ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
-	}
-
-	ResourceKey<T> key(String name) {
-		return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name));
 	}
 
 	public void register(IEventBus bus) {
@@ -52,22 +49,22 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		Items(String namespace) {
+		private Items(String namespace) {
 			super(Registries.ITEM, namespace);
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			return add(new DeferredItem<>(key(name)), () -> function.apply(properties));
+			return add(new DeferredItem<>(), name, () -> function.apply(properties));
 		}
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String namespace) {
+		private Blocks(String namespace) {
 			super(Registries.BLOCK, namespace);
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<Block.Properties, ? extends B> function, Block.Properties properties) {
-			return add(new DeferredBlock<>(key(name)), () -> function.apply(properties));
+			return add(new DeferredBlock<>(), name, () -> function.apply(properties));
 		}
 	}
 }

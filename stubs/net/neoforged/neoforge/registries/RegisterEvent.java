@@ -1,4 +1,4 @@
-// NeoForge stand-in: fills one registry, keeping each entry under its id.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

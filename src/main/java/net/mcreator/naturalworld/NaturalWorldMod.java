@@ -6,9 +6,7 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("natural_world")
 public class NaturalWorldMod {
-	/**
-	 * Hands every register to the mod bus, so that each fills when its RegisterEvent is posted.
-	 */
+	// Each register fills when the host posts its RegisterEvent on the mod bus.
 	public NaturalWorldMod(IEventBus modEventBus) {
 		NaturalWorldModSounds.REGISTRY.register(modEventBus);
 		NaturalWorldModBlocks.REGISTRY.register(modEventBus);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the keyframes are not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.client.animation.definitions;
 
 public class ArmadilloAnimation {

@@ -1,18 +1,11 @@
-// Minecraft stand-in: a baked part and its children.
+// Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
 import java.util.stream.Stream;
 
 public class ModelPart {
-	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
-
 	public Stream<ModelPart> getAllParts() {
-		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
+		return Stream.of(this);
 	}
 
 	public void resetPose() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: no swimming AI.
+// Minecraft stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;

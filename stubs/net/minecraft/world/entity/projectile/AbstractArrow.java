@@ -1,4 +1,4 @@
-// Minecraft stand-in: no flight physics.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

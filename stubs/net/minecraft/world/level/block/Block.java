@@ -1,4 +1,4 @@
-// Minecraft stand-in: no block behaviour.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

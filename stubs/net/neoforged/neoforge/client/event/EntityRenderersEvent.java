@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the model layers and renderers that the mod registers.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: collects each entity type's attributes.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: collects where each entity type spawns; spawning itself is not rebuilt.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: the trade lists of levels 1 to 5 for one profession.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;

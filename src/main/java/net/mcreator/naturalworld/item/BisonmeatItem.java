@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BisonmeatItem extends Item {
 	public BisonmeatItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+		super(properties.food(new FoodProperties(3, 1.8f, false)));
 	}
 }

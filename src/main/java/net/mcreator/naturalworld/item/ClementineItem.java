@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 
 public class ClementineItem extends Item {
 	public ClementineItem(Item.Properties properties) {
-		// A music disc: the jukebox song natural_world:clementine plays the clemintine_song sound.
+		// The song's data plays natural_world:clemintine_song.
 		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("natural_world", "clementine"))).stacksTo(1));
 	}
 }

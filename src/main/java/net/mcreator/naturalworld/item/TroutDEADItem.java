@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class TroutDEADItem extends Item {
 	public TroutDEADItem(Item.Properties properties) {
-		super(properties.food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+		super(properties.food(new FoodProperties(2, 0.4f, false)));
 	}
 }

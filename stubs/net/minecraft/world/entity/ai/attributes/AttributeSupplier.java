@@ -1,4 +1,4 @@
-// Minecraft stand-in: the base values of a mob's attributes.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

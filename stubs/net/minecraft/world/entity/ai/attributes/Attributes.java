@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes that the mod names, with the host's defaults.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

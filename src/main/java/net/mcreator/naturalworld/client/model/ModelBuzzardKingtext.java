@@ -13,10 +13,7 @@ public class ModelBuzzardKingtext extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// One placeholder box stands in for the geometry, which is art that the code doesn't hold.
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8f, -32f, -8f, 16f, 32f, 16f), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

@@ -13,10 +13,7 @@ public class Modelbolt extends EntityModel<EntityRenderState> {
 		super(root);
 	}
 
-	// One placeholder box stands in for the geometry, which is art that the code doesn't hold.
 	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-2f, -2f, -4f, 4f, 4f, 8f), PartPose.ZERO);
-		return LayerDefinition.create(meshdefinition, 64, 64);
+		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
 }

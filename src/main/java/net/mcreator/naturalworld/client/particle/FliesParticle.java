@@ -7,9 +7,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.Level;
 
 public class FliesParticle extends TextureSheetParticle {
-	/**
-	 * The host hands in the sprites that particles/flies.json names; each particle takes one.
-	 */
+	// The host hands in the sprites that particles/flies.json names.
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new FliesParticle(level, x, y, z, spriteSet);
 	}

@@ -7,12 +7,8 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders bison with ModelBison and one fixed texture.
- */
 public class BisonRenderer extends MobRenderer<BisonEntity, LivingEntityRenderState, ModelBison> {
 	public BisonRenderer(EntityRendererProvider.Context context) {
-		// The shadow radius is 1 block, about half the 2.1 wide hitbox.
 		super(context, new ModelBison(context.bakeLayer(ModelBison.LAYER_LOCATION)), 1f);
 	}
 

@@ -9,9 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Draws the fishbolt projectile with Modelbolt.
- */
 public class FishboltRenderer extends EntityRenderer<FishboltEntity, EntityRenderState> {
 	private final Modelbolt model;
 
@@ -28,7 +25,6 @@ public class FishboltRenderer extends EntityRenderer<FishboltEntity, EntityRende
 	@Override
 	public void render(EntityRenderState state, PoseStack poseStack) {
 		model.renderToBuffer(poseStack, getTextureLocation(state));
-		super.render(state, poseStack);
 	}
 
 	@Override
