@@ -3,6 +3,7 @@ package net.neoforged.fml;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -23,10 +24,13 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		posted(RegisterEvent.class).forEach(event -> System.out.println(event.getRegistryKey() + ": " + event.entries.keySet()));
+		posted(RegisterEvent.class).forEach(event -> System.out.println(event.registryKey + ": " + event.entries.keySet()));
+		var layers = posted(EntityRenderersEvent.RegisterLayerDefinitions.class).get(0).layers;
+		posted(RegisterEvent.class).get(3).entries.forEach((id, type) -> System.out.println(id + ": "
+				+ posted(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.get(type).create(new EntityRendererProvider.Context(layers)).getClass().getSimpleName()));
 		posted(BuildCreativeModeTabContentsEvent.class).forEach(event -> System.out.println("tab " + event.getTabKey() + ": " + event.entries.size() + " items"));
 		System.out.println("attributes " + posted(EntityAttributeCreationEvent.class).get(0).attributes.size() + ", placements " + posted(RegisterSpawnPlacementsEvent.class).get(0).placements.size()
-				+ ", renderers " + posted(EntityRenderersEvent.RegisterRenderers.class).get(0).renderers.size() + ", farmer level 3 trades " + posted(VillagerTradesEvent.class).get(0).getTrades().get(3).size());
+				+ ", farmer level 3 trades " + posted(VillagerTradesEvent.class).get(0).getTrades().get(3).size());
 	}
 
 	public static synchronized void load() throws Exception {

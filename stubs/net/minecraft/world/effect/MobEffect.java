@@ -10,7 +10,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	public final MobEffectCategory category;
 	public final int color;
-	private final Function<Object, ParticleType<?>> particleFactory;
+	public final Function<Object, ParticleType<?>> particleFactory;
 	public final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color, Function<Object, ParticleType<?>> particleFactory) {
@@ -26,9 +26,5 @@ public class MobEffect {
 
 	public void createModifiers(int amplifier, BiConsumer<Attribute, AttributeModifier> output) {
 		modifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
-	}
-
-	public ParticleType<?> createParticleOptions(Object effectInstance) {
-		return particleFactory.apply(effectInstance);
 	}
 }

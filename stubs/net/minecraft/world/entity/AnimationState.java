@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 public class AnimationState {
 	private boolean started;
-	private float time;
+	public float time;
 
 	public void startIfStopped(int tickCount) {
 		started = true;
@@ -12,9 +12,5 @@ public class AnimationState {
 	public void updateTime(float ageInTicks, float speed) {
 		if (started)
 			time = ageInTicks * speed;
-	}
-
-	public float getTime() {
-		return time;
 	}
 }

@@ -43,7 +43,7 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
+			if (event.registryKey == registryKey)
 				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), holder.value = supplier.get()));
 		});
 	}

@@ -60,7 +60,7 @@ class NaturalWorldModTest {
 		assertEquals(Rarity.UNCOMMON, QUARTZ_HEART.get().properties.rarity);
 		assertEquals(ToolMaterial.WOOD, ((PickaxeItem) PINE_PICK.get()).material);
 		List.of(BISONMEAT, BISONMEATCOOKED, TROUT_DEAD).forEach(food -> assertNotNull(food.get().properties.food));
-		registered(Registries.BLOCK).forEach((id, block) -> assertSame(block, ((BlockItem) registered(Registries.ITEM).get(id)).getBlock()));
+		registered(Registries.BLOCK).forEach((id, block) -> assertSame(block, ((BlockItem) registered(Registries.ITEM).get(id)).block));
 		registered(Registries.BLOCK).forEach((id, block) -> assertSame(registered(Registries.ITEM).get(id), ((Block) block).asItem()));
 	}
 
@@ -103,7 +103,7 @@ class NaturalWorldModTest {
 			var state = renderer.createRenderState();
 			renderer.extractRenderState(trout, state, 0.5f);
 			renderer.render(state, poseStack);
-			assertEquals(client, trout.animationState0.getTime() > 0);
+			assertEquals(client, trout.animationState0.time > 0);
 		}
 	}
 
@@ -118,7 +118,7 @@ class NaturalWorldModTest {
 	@Test
 	void fliesEffectLowersSafeFallByLevel() {
 		MobEffect effect = NaturalWorldModMobEffects.FLIESB.get();
-		assertEquals(List.of(MobEffectCategory.HARMFUL, 0xFFFFFFFF, FLIES.get(), 6), List.of(effect.category, effect.color, effect.createParticleOptions(null), effect.modifiers.size()));
+		assertEquals(List.of(MobEffectCategory.HARMFUL, 0xFFFFFFFF, FLIES.get(), 6), List.of(effect.category, effect.color, effect.particleFactory.apply(null), effect.modifiers.size()));
 		for (int amplifier : new int[] {0, 1}) {
 			double[] safeFall = {Attributes.SAFE_FALL_DISTANCE.defaultValue};
 			effect.createModifiers(amplifier, (attribute, modifier) -> safeFall[0] += attribute == Attributes.SAFE_FALL_DISTANCE ? modifier.amount() : 0);
@@ -138,6 +138,6 @@ class NaturalWorldModTest {
 	}
 
 	private static Map<ResourceLocation, Object> registered(ResourceKey<?> registry) {
-		return posted(RegisterEvent.class).stream().filter(event -> event.getRegistryKey() == registry).findFirst().orElseThrow().entries;
+		return posted(RegisterEvent.class).stream().filter(event -> event.registryKey == registry).findFirst().orElseThrow().entries;
 	}
 }
