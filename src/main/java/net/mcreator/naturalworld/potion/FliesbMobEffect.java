@@ -1,7 +1,6 @@
 package net.mcreator.naturalworld.potion;
 
 import net.mcreator.naturalworld.init.NaturalWorldModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public class FliesbMobEffect extends MobEffect {
 	public FliesbMobEffect() {
 		// Harmful effect with colour -1 (opaque white), showing FLIES particles.
-		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> (SimpleParticleType) NaturalWorldModParticleTypes.FLIES.get());
+		super(MobEffectCategory.HARMFUL, -1, mobEffectInstance -> NaturalWorldModParticleTypes.FLIES.get());
 		// Each modifier needs its own id, or it would clash with the others on the entity.
 		// ADD_VALUE amounts scale with amplifier+1. At level I, safe fall distance 3.0 drops to
 		// 1.92, and at level II to 0.84.
